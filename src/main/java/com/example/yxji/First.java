@@ -1,0 +1,47 @@
+package com.example.yxji;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.example.ibook.R;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class First extends Activity {
+	TimerTask  tt1 = new TimerTask() {
+		
+		@Override
+		public void run() {
+			  Intent  i1 = new Intent();
+			   
+			   //我的入口是First，要跳到MainActivity
+			   i1.setClass(First.this, MainActivity.class);
+			   
+			   startActivity(i1);
+		}
+	};
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Window features must be requested before content is set, so this call has to stay ahead
+		// of setContentView.
+		setFullScreen();
+		setContentView(R.layout.first);
+		Timer  t1 = new Timer();
+
+		
+		//3秒钟以后，t1会把tt1安排给某个程序线程去执行！
+		   t1.schedule(tt1, 3000);
+	};
+	public void setFullScreen()
+	{
+		//去除标题栏并全屏
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+	}
+}
