@@ -12,6 +12,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class First extends Activity {
+	Timer  t1;
 	TimerTask  tt1 = new TimerTask() {
 		
 		@Override
@@ -22,6 +23,7 @@ public class First extends Activity {
 			   i1.setClass(First.this, MainActivity.class);
 			   
 			   startActivity(i1);
+			   finish();
 		}
 	};
 	@Override
@@ -31,12 +33,17 @@ public class First extends Activity {
 		// of setContentView.
 		setFullScreen();
 		setContentView(R.layout.first);
-		Timer  t1 = new Timer();
+		t1 = new Timer();
 
 		
 		//3秒钟以后，t1会把tt1安排给某个程序线程去执行！
 		   t1.schedule(tt1, 3000);
 	};
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		t1.cancel();
+	}
 	public void setFullScreen()
 	{
 		//去除标题栏并全屏

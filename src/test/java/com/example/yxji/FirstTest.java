@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstTest {
@@ -32,9 +33,18 @@ public class FirstTest {
 		Thread.sleep(3500);
 		Intent started = shadowOf(first).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		assertTrue(first.isFinishing());
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
 		content = main.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof LinearLayout);
+	}
+
+	@Test
+	public void leavingDuringTheDelayOpensNothing() throws Exception {
+		ActivityController<First> controller = Robolectric.buildActivity(First.class).setup();
+		controller.pause().stop().destroy();
+		Thread.sleep(3500);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
