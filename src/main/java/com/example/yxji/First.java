@@ -12,17 +12,17 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class First extends Activity {
-	Timer  t1;
-	TimerTask  tt1 = new TimerTask() {
+	Timer  timer;
+	TimerTask  timerTask = new TimerTask() {
 		
 		@Override
 		public void run() {
-			  Intent  i1 = new Intent();
+			  Intent  intent = new Intent();
 			   
 			   //我的入口是First，要跳到MainActivity
-			   i1.setClass(First.this, MainActivity.class);
+			   intent.setClass(First.this, MainActivity.class);
 			   
-			   startActivity(i1);
+			   startActivity(intent);
 			   finish();
 		}
 	};
@@ -33,16 +33,16 @@ public class First extends Activity {
 		// of setContentView.
 		setFullScreen();
 		setContentView(R.layout.first);
-		t1 = new Timer();
+		timer = new Timer();
 
 		
-		//3秒钟以后，t1会把tt1安排给某个程序线程去执行！
-		   t1.schedule(tt1, 3000);
+		//3秒钟以后，timer会把timerTask安排给某个程序线程去执行！
+		   timer.schedule(timerTask, 3000);
 	};
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		t1.cancel();
+		timer.cancel();
 	}
 	public void setFullScreen()
 	{
