@@ -38,7 +38,7 @@ public class First extends Activity {
 		
 		//3秒钟以后，timer会把timerTask安排给某个程序线程去执行！
 		   timer.schedule(timerTask, 3000);
-	};
+	}
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
