@@ -24,8 +24,8 @@ public class Cuns {
 		content = con;
 		times = time;
 	}
-	public Cuns(int i,String ti, String time) {
-		ids = i;
+	public Cuns(int id,String ti, String time) {
+		ids = id;
 		title = ti;
 		times = time;
 	}
